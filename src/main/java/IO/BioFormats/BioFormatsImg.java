@@ -1,0 +1,5 @@
+package IO.BioFormats;
+
+public class BioFormatsImg {
+
+}

@@ -1,0 +1,6 @@
+package PritaVel;
+
+public interface GUIMethods {
+
+	public boolean setVariables();
+}
